@@ -1,0 +1,26 @@
+package com.tormeria.his.pojo.vo.appoint;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Payment confirmation from the channel, nested in PayRegistrationReq as respMsg.
+ */
+@Data
+public class PayRegistrationMsg {
+
+    @ApiModelProperty(value = "支付订单号", required = true)
+    private String orderId;
+
+    @ApiModelProperty(value = "支付金额", required = true)
+    private String payment;
+
+    /**
+     * A string flag: "Y" for success, "N" for failure.
+     */
+    @ApiModelProperty(value = "支付标识Y成功，N失败", required = true)
+    private String success;
+
+    @ApiModelProperty(value = "交易日期  yyyy-MM-dd HH:mm:ss", required = true)
+    private String accDate;
+}

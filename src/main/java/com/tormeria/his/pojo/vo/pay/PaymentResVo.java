@@ -1,0 +1,23 @@
+package com.tormeria.his.pojo.vo.pay;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * @Description 住院预交金充值返回
+ */
+@Data
+public class PaymentResVo {
+
+    @ApiModelProperty(value = "商户订单号")
+    private String flowNo;
+
+    @ApiModelProperty(value = "预交金收据号")
+    private String receiptNo;
+
+    @ApiModelProperty(value = "充值金额")
+    private String amount;
+
+    @ApiModelProperty(value = "预交金余额")
+    private String balance;
+}
