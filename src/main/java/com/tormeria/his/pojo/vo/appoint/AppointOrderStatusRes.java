@@ -111,14 +111,14 @@ public class AppointOrderStatusRes {
     public String toString() {
         return "AppointOrderStatusRes{" +
                  "hisTradeNo='" + hisTradeNo + '\'' +
-                 "tradePayCode='" + tradePayCode + '\'' +
-                 "tradeNo='" + tradeNo + '\'' +
-                 "tradeTotal='" + tradeTotal + '\'' +
-                 "tradeStatusDesc='" + tradeStatusDesc + '\'' +
-                 "tradeDate='" + tradeDate + '\'' +
-                 "tradeTime='" + tradeTime + '\'' +
-                 "tradeChannel='" + tradeChannel + '\'' +
-                 "tradeRefundFee='" + tradeRefundFee + '\'' +
+                 ", tradePayCode='" + tradePayCode + '\'' +
+                 ", tradeNo='" + tradeNo + '\'' +
+                 ", tradeTotal='" + tradeTotal + '\'' +
+                 ", tradeStatusDesc='" + tradeStatusDesc + '\'' +
+                 ", tradeDate='" + tradeDate + '\'' +
+                 ", tradeTime='" + tradeTime + '\'' +
+                 ", tradeChannel='" + tradeChannel + '\'' +
+                 ", tradeRefundFee='" + tradeRefundFee + '\'' +
                 '}';
     }
 }

@@ -105,7 +105,7 @@ public class GetHisBillInfoResItem {
      */
     @Override
     public String toString() {
-        return "GetHisBillInfoRes{" +
+        return "GetHisBillInfoResItem{" +
                 "bankTranSerNo='" + bankTranSerNo + '\'' +
                 ", merchantNo='" + merchantNo + '\'' +
                 ", prtRowid='" + prtRowId + '\'' +

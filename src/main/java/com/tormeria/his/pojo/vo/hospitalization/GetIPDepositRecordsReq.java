@@ -47,8 +47,8 @@ public class GetIPDepositRecordsReq {
     public String toString() {
         return "GetIPDepositRecordsReq{" +
                 "inHospNo='" + inHospNo + '\'' +
-                "startDate='" + startDate + '\'' +
-                "endDate='" + endDate + '\'' +
+                ", startDate='" + startDate + '\'' +
+                ", endDate='" + endDate + '\'' +
                 '}';
     }
 }

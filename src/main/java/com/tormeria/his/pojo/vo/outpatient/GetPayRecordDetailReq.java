@@ -30,8 +30,8 @@ public class GetPayRecordDetailReq {
     @Override
     public String toString() {
         return "GetPayRecordDetailReq{" +
-                "admId='" + admId +
-                "cardNo='" + cardNo +
+                "admId='" + admId + '\'' +
+                ", cardNo='" + cardNo + '\'' +
                 '}';
     }
 }

@@ -134,10 +134,10 @@ public class GetReportListsReq {
                 ", patientId='" + patientId + '\'' +
                 ", reportType='" + reportType + '\'' +
                 ", inhosNo='" + inhosNo + '\'' +
-                ", queryType" + queryType + '\'' +
-                ", applyNo" + applyNo + '\'' +
-                ", beginTime" + beginTime + '\'' +
-                ", endTime" + endTime + '\'' +
+                ", queryType='" + queryType + '\'' +
+                ", applyNo='" + applyNo + '\'' +
+                ", beginTime='" + beginTime + '\'' +
+                ", endTime='" + endTime + '\'' +
                 '}';
     }
 }

@@ -100,11 +100,11 @@ public class PacsReportListReq {
     public String toString() {
         return "PacsReportListReq{" +
                 "reportNo='" + reportNo + '\'' +
-                "cardNo='" + cardNo + '\'' +
+                ", cardNo='" + cardNo + '\'' +
                 ", inhosNo='" + inhosNo + '\'' +
-                ", beginTime" + beginTime + '\'' +
-                ", endTime" + endTime + '\'' +
-                ", queryType" + queryType + '\'' +
+                ", beginTime='" + beginTime + '\'' +
+                ", endTime='" + endTime + '\'' +
+                ", queryType='" + queryType + '\'' +
                 '}';
     }
 }
