@@ -554,691 +554,691 @@ public class SiBalanceConfirm {
                 // Each labelled block checks one field. Breaking out of the block means the field
                 // matched; falling through to the return below means it did not. The same pattern
                 // repeats for every field up to clinicCode.
-                label715:
+                traceTimeMatches:
                 {
                     Object this$traceTime = this.getTraceTime();
                     Object other$traceTime = other.getTraceTime();
                     if (this$traceTime == null) {
                         if (other$traceTime == null) {
-                            break label715;
+                            break traceTimeMatches;
                         }
                     } else if (this$traceTime.equals(other$traceTime)) {
-                        break label715;
+                        break traceTimeMatches;
                     }
 
                     return false;
                 }
 
-                label708:
+                feeSumamtMatches:
                 {
                     Object this$feeSumamt = this.getFeeSumamt();
                     Object other$feeSumamt = other.getFeeSumamt();
                     if (this$feeSumamt == null) {
                         if (other$feeSumamt == null) {
-                            break label708;
+                            break feeSumamtMatches;
                         }
                     } else if (this$feeSumamt.equals(other$feeSumamt)) {
-                        break label708;
+                        break feeSumamtMatches;
                     }
 
                     return false;
                 }
 
-                label701:
+                ownPayAmtMatches:
                 {
                     Object this$ownPayAmt = this.getOwnPayAmt();
                     Object other$ownPayAmt = other.getOwnPayAmt();
                     if (this$ownPayAmt == null) {
                         if (other$ownPayAmt == null) {
-                            break label701;
+                            break ownPayAmtMatches;
                         }
                     } else if (this$ownPayAmt.equals(other$ownPayAmt)) {
-                        break label701;
+                        break ownPayAmtMatches;
                     }
 
                     return false;
                 }
 
-                label694:
+                psnAcctPayMatches:
                 {
                     Object this$psnAcctPay = this.getPsnAcctPay();
                     Object other$psnAcctPay = other.getPsnAcctPay();
                     if (this$psnAcctPay == null) {
                         if (other$psnAcctPay == null) {
-                            break label694;
+                            break psnAcctPayMatches;
                         }
                     } else if (this$psnAcctPay.equals(other$psnAcctPay)) {
-                        break label694;
+                        break psnAcctPayMatches;
                     }
 
                     return false;
                 }
 
-                label687:
+                fundPayMatches:
                 {
                     Object this$fundPay = this.getFundPay();
                     Object other$fundPay = other.getFundPay();
                     if (this$fundPay == null) {
                         if (other$fundPay == null) {
-                            break label687;
+                            break fundPayMatches;
                         }
                     } else if (this$fundPay.equals(other$fundPay)) {
-                        break label687;
+                        break fundPayMatches;
                     }
 
                     return false;
                 }
 
-                label680:
+                revsTokenMatches:
                 {
                     Object this$revsToken = this.getRevsToken();
                     Object other$revsToken = other.getRevsToken();
                     if (this$revsToken == null) {
                         if (other$revsToken == null) {
-                            break label680;
+                            break revsTokenMatches;
                         }
                     } else if (this$revsToken.equals(other$revsToken)) {
-                        break label680;
+                        break revsTokenMatches;
                     }
 
                     return false;
                 }
 
-                label673:
+                extDataMatches:
                 {
                     Object this$extData = this.getExtData();
                     Object other$extData = other.getExtData();
                     if (this$extData == null) {
                         if (other$extData == null) {
-                            break label673;
+                            break extDataMatches;
                         }
                     } else if (this$extData.equals(other$extData)) {
-                        break label673;
+                        break extDataMatches;
                     }
 
                     return false;
                 }
 
-                label666:
+                hiChrgTimeMatches:
                 {
                     Object this$hiChrgTime = this.getHiChrgTime();
                     Object other$hiChrgTime = other.getHiChrgTime();
                     if (this$hiChrgTime == null) {
                         if (other$hiChrgTime == null) {
-                            break label666;
+                            break hiChrgTimeMatches;
                         }
                     } else if (this$hiChrgTime.equals(other$hiChrgTime)) {
-                        break label666;
+                        break hiChrgTimeMatches;
                     }
 
                     return false;
                 }
 
-                label659:
+                hiDocSnMatches:
                 {
                     Object this$hiDocSn = this.getHiDocSn();
                     Object other$hiDocSn = other.getHiDocSn();
                     if (this$hiDocSn == null) {
                         if (other$hiDocSn == null) {
-                            break label659;
+                            break hiDocSnMatches;
                         }
                     } else if (this$hiDocSn.equals(other$hiDocSn)) {
-                        break label659;
+                        break hiDocSnMatches;
                     }
 
                     return false;
                 }
 
-                label652:
+                hiRgstSnMatches:
                 {
                     Object this$hiRgstSn = this.getHiRgstSn();
                     Object other$hiRgstSn = other.getHiRgstSn();
                     if (this$hiRgstSn == null) {
                         if (other$hiRgstSn == null) {
-                            break label652;
+                            break hiRgstSnMatches;
                         }
                     } else if (this$hiRgstSn.equals(other$hiRgstSn)) {
-                        break label652;
+                        break hiRgstSnMatches;
                     }
 
                     return false;
                 }
 
-                label645:
+                ecCodeMatches:
                 {
                     Object this$ecCode = this.getEcCode();
                     Object other$ecCode = other.getEcCode();
                     if (this$ecCode == null) {
                         if (other$ecCode == null) {
-                            break label645;
+                            break ecCodeMatches;
                         }
                     } else if (this$ecCode.equals(other$ecCode)) {
-                        break label645;
+                        break ecCodeMatches;
                     }
 
                     return false;
                 }
 
-                label638:
+                insuplcAdmdvsMatches:
                 {
                     Object this$insuplcAdmdvs = this.getInsuplcAdmdvs();
                     Object other$insuplcAdmdvs = other.getInsuplcAdmdvs();
                     if (this$insuplcAdmdvs == null) {
                         if (other$insuplcAdmdvs == null) {
-                            break label638;
+                            break insuplcAdmdvsMatches;
                         }
                     } else if (this$insuplcAdmdvs.equals(other$insuplcAdmdvs)) {
-                        break label638;
+                        break insuplcAdmdvsMatches;
                     }
 
                     return false;
                 }
 
-                label631:
+                acctPayMatches:
                 {
                     Object this$acctPay = this.getAcctPay();
                     Object other$acctPay = other.getAcctPay();
                     if (this$acctPay == null) {
                         if (other$acctPay == null) {
-                            break label631;
+                            break acctPayMatches;
                         }
                     } else if (this$acctPay.equals(other$acctPay)) {
-                        break label631;
+                        break acctPayMatches;
                     }
 
                     return false;
                 }
 
-                label624:
+                actPayDedcMatches:
                 {
                     Object this$actPayDedc = this.getActPayDedc();
                     Object other$actPayDedc = other.getActPayDedc();
                     if (this$actPayDedc == null) {
                         if (other$actPayDedc == null) {
-                            break label624;
+                            break actPayDedcMatches;
                         }
                     } else if (this$actPayDedc.equals(other$actPayDedc)) {
-                        break label624;
+                        break actPayDedcMatches;
                     }
 
                     return false;
                 }
 
-                label617:
+                fundPaySumamtMatches:
                 {
                     Object this$fundPaySumamt = this.getFundPaySumamt();
                     Object other$fundPaySumamt = other.getFundPaySumamt();
                     if (this$fundPaySumamt == null) {
                         if (other$fundPaySumamt == null) {
-                            break label617;
+                            break fundPaySumamtMatches;
                         }
                     } else if (this$fundPaySumamt.equals(other$fundPaySumamt)) {
-                        break label617;
+                        break fundPaySumamtMatches;
                     }
 
                     return false;
                 }
 
-                label610:
+                psnTypeMatches:
                 {
                     Object this$psnType = this.getPsnType();
                     Object other$psnType = other.getPsnType();
                     if (this$psnType == null) {
                         if (other$psnType == null) {
-                            break label610;
+                            break psnTypeMatches;
                         }
                     } else if (this$psnType.equals(other$psnType)) {
-                        break label610;
+                        break psnTypeMatches;
                     }
 
                     return false;
                 }
 
-                label603:
+                psnNoMatches:
                 {
                     Object this$psnNo = this.getPsnNo();
                     Object other$psnNo = other.getPsnNo();
                     if (this$psnNo == null) {
                         if (other$psnNo == null) {
-                            break label603;
+                            break psnNoMatches;
                         }
                     } else if (this$psnNo.equals(other$psnNo)) {
-                        break label603;
+                        break psnNoMatches;
                     }
 
                     return false;
                 }
 
-                label596:
+                cvlservPayMatches:
                 {
                     Object this$cvlservPay = this.getCvlservPay();
                     Object other$cvlservPay = other.getCvlservPay();
                     if (this$cvlservPay == null) {
                         if (other$cvlservPay == null) {
-                            break label596;
+                            break cvlservPayMatches;
                         }
                     } else if (this$cvlservPay.equals(other$cvlservPay)) {
-                        break label596;
+                        break cvlservPayMatches;
                     }
 
                     return false;
                 }
 
-                label589:
+                hifesPayMatches:
                 {
                     Object this$hifesPay = this.getHifesPay();
                     Object other$hifesPay = other.getHifesPay();
                     if (this$hifesPay == null) {
                         if (other$hifesPay == null) {
-                            break label589;
+                            break hifesPayMatches;
                         }
                     } else if (this$hifesPay.equals(other$hifesPay)) {
-                        break label589;
+                        break hifesPayMatches;
                     }
 
                     return false;
                 }
 
-                label582:
+                acctMulaidPayMatches:
                 {
                     Object this$acctMulaidPay = this.getAcctMulaidPay();
                     Object other$acctMulaidPay = other.getAcctMulaidPay();
                     if (this$acctMulaidPay == null) {
                         if (other$acctMulaidPay == null) {
-                            break label582;
+                            break acctMulaidPayMatches;
                         }
                     } else if (this$acctMulaidPay.equals(other$acctMulaidPay)) {
-                        break label582;
+                        break acctMulaidPayMatches;
                     }
 
                     return false;
                 }
 
-                label575:
+                certnoMatches:
                 {
                     Object this$certno = this.getCertno();
                     Object other$certno = other.getCertno();
                     if (this$certno == null) {
                         if (other$certno == null) {
-                            break label575;
+                            break certnoMatches;
                         }
                     } else if (this$certno.equals(other$certno)) {
-                        break label575;
+                        break certnoMatches;
                     }
 
                     return false;
                 }
 
-                label568:
+                overlmtSelfpayMatches:
                 {
                     Object this$overlmtSelfpay = this.getOverlmtSelfpay();
                     Object other$overlmtSelfpay = other.getOverlmtSelfpay();
                     if (this$overlmtSelfpay == null) {
                         if (other$overlmtSelfpay == null) {
-                            break label568;
+                            break overlmtSelfpayMatches;
                         }
                     } else if (this$overlmtSelfpay.equals(other$overlmtSelfpay)) {
-                        break label568;
+                        break overlmtSelfpayMatches;
                     }
 
                     return false;
                 }
 
-                label561:
+                balcMatches:
                 {
                     Object this$balc = this.getBalc();
                     Object other$balc = other.getBalc();
                     if (this$balc == null) {
                         if (other$balc == null) {
-                            break label561;
+                            break balcMatches;
                         }
                     } else if (this$balc.equals(other$balc)) {
-                        break label561;
+                        break balcMatches;
                     }
 
                     return false;
                 }
 
-                label554:
+                poolPropSelfpayMatches:
                 {
                     Object this$poolPropSelfpay = this.getPoolPropSelfpay();
                     Object other$poolPropSelfpay = other.getPoolPropSelfpay();
                     if (this$poolPropSelfpay == null) {
                         if (other$poolPropSelfpay == null) {
-                            break label554;
+                            break poolPropSelfpayMatches;
                         }
                     } else if (this$poolPropSelfpay.equals(other$poolPropSelfpay)) {
-                        break label554;
+                        break poolPropSelfpayMatches;
                     }
 
                     return false;
                 }
 
-                label547:
+                psnNameMatches:
                 {
                     Object this$psnName = this.getPsnName();
                     Object other$psnName = other.getPsnName();
                     if (this$psnName == null) {
                         if (other$psnName == null) {
-                            break label547;
+                            break psnNameMatches;
                         }
                     } else if (this$psnName.equals(other$psnName)) {
-                        break label547;
+                        break psnNameMatches;
                     }
 
                     return false;
                 }
 
-                label540:
+                psnPartAmtMatches:
                 {
                     Object this$psnPartAmt = this.getPsnPartAmt();
                     Object other$psnPartAmt = other.getPsnPartAmt();
                     if (this$psnPartAmt == null) {
                         if (other$psnPartAmt == null) {
-                            break label540;
+                            break psnPartAmtMatches;
                         }
                     } else if (this$psnPartAmt.equals(other$psnPartAmt)) {
-                        break label540;
+                        break psnPartAmtMatches;
                     }
 
                     return false;
                 }
 
-                label533:
+                hifmiPayMatches:
                 {
                     Object this$hifmiPay = this.getHifmiPay();
                     Object other$hifmiPay = other.getHifmiPay();
                     if (this$hifmiPay == null) {
                         if (other$hifmiPay == null) {
-                            break label533;
+                            break hifmiPayMatches;
                         }
                     } else if (this$hifmiPay.equals(other$hifmiPay)) {
-                        break label533;
+                        break hifmiPayMatches;
                     }
 
                     return false;
                 }
 
-                label526:
+                preselfpayAmtMatches:
                 {
                     Object this$preselfpayAmt = this.getPreselfpayAmt();
                     Object other$preselfpayAmt = other.getPreselfpayAmt();
                     if (this$preselfpayAmt == null) {
                         if (other$preselfpayAmt == null) {
-                            break label526;
+                            break preselfpayAmtMatches;
                         }
                     } else if (this$preselfpayAmt.equals(other$preselfpayAmt)) {
-                        break label526;
+                        break preselfpayAmtMatches;
                     }
 
                     return false;
                 }
 
-                label519:
+                gendMatches:
                 {
                     Object this$gend = this.getGend();
                     Object other$gend = other.getGend();
                     if (this$gend == null) {
                         if (other$gend == null) {
-                            break label519;
+                            break gendMatches;
                         }
                     } else if (this$gend.equals(other$gend)) {
-                        break label519;
+                        break gendMatches;
                     }
 
                     return false;
                 }
 
-                label512:
+                hospPartAmtMatches:
                 {
                     Object this$hospPartAmt = this.getHospPartAmt();
                     Object other$hospPartAmt = other.getHospPartAmt();
                     if (this$hospPartAmt == null) {
                         if (other$hospPartAmt == null) {
-                            break label512;
+                            break hospPartAmtMatches;
                         }
                     } else if (this$hospPartAmt.equals(other$hospPartAmt)) {
-                        break label512;
+                        break hospPartAmtMatches;
                     }
 
                     return false;
                 }
 
-                label505:
+                insutypeMatches:
                 {
                     Object this$insutype = this.getInsutype();
                     Object other$insutype = other.getInsutype();
                     if (this$insutype == null) {
                         if (other$insutype == null) {
-                            break label505;
+                            break insutypeMatches;
                         }
                     } else if (this$insutype.equals(other$insutype)) {
-                        break label505;
+                        break insutypeMatches;
                     }
 
                     return false;
                 }
 
-                label498:
+                medTypeMatches:
                 {
                     Object this$medType = this.getMedType();
                     Object other$medType = other.getMedType();
                     if (this$medType == null) {
                         if (other$medType == null) {
-                            break label498;
+                            break medTypeMatches;
                         }
                     } else if (this$medType.equals(other$medType)) {
-                        break label498;
+                        break medTypeMatches;
                     }
 
                     return false;
                 }
 
-                label491:
+                hifobPayMatches:
                 {
                     Object this$hifobPay = this.getHifobPay();
                     Object other$hifobPay = other.getHifobPay();
                     if (this$hifobPay == null) {
                         if (other$hifobPay == null) {
-                            break label491;
+                            break hifobPayMatches;
                         }
                     } else if (this$hifobPay.equals(other$hifobPay)) {
-                        break label491;
+                        break hifobPayMatches;
                     }
 
                     return false;
                 }
 
-                label484:
+                mafPayMatches:
                 {
                     Object this$mafPay = this.getMafPay();
                     Object other$mafPay = other.getMafPay();
                     if (this$mafPay == null) {
                         if (other$mafPay == null) {
-                            break label484;
+                            break mafPayMatches;
                         }
                     } else if (this$mafPay.equals(other$mafPay)) {
-                        break label484;
+                        break mafPayMatches;
                     }
 
                     return false;
                 }
 
-                label477:
+                inscpScpAmtMatches:
                 {
                     Object this$inscpScpAmt = this.getInscpScpAmt();
                     Object other$inscpScpAmt = other.getInscpScpAmt();
                     if (this$inscpScpAmt == null) {
                         if (other$inscpScpAmt == null) {
-                            break label477;
+                            break inscpScpAmtMatches;
                         }
                     } else if (this$inscpScpAmt.equals(other$inscpScpAmt)) {
-                        break label477;
+                        break inscpScpAmtMatches;
                     }
 
                     return false;
                 }
 
-                label470:
+                medinsSetlIdMatches:
                 {
                     Object this$medinsSetlId = this.getMedinsSetlId();
                     Object other$medinsSetlId = other.getMedinsSetlId();
                     if (this$medinsSetlId == null) {
                         if (other$medinsSetlId == null) {
-                            break label470;
+                            break medinsSetlIdMatches;
                         }
                     } else if (this$medinsSetlId.equals(other$medinsSetlId)) {
-                        break label470;
+                        break medinsSetlIdMatches;
                     }
 
                     return false;
                 }
 
-                label463:
+                medfeeSumamtMatches:
                 {
                     Object this$medfeeSumamt = this.getMedfeeSumamt();
                     Object other$medfeeSumamt = other.getMedfeeSumamt();
                     if (this$medfeeSumamt == null) {
                         if (other$medfeeSumamt == null) {
-                            break label463;
+                            break medfeeSumamtMatches;
                         }
                     } else if (this$medfeeSumamt.equals(other$medfeeSumamt)) {
-                        break label463;
+                        break medfeeSumamtMatches;
                     }
 
                     return false;
                 }
 
-                label456:
+                fulamtOwnpayAmtMatches:
                 {
                     Object this$fulamtOwnpayAmt = this.getFulamtOwnpayAmt();
                     Object other$fulamtOwnpayAmt = other.getFulamtOwnpayAmt();
                     if (this$fulamtOwnpayAmt == null) {
                         if (other$fulamtOwnpayAmt == null) {
-                            break label456;
+                            break fulamtOwnpayAmtMatches;
                         }
                     } else if (this$fulamtOwnpayAmt.equals(other$fulamtOwnpayAmt)) {
-                        break label456;
+                        break fulamtOwnpayAmtMatches;
                     }
 
                     return false;
                 }
 
-                label449:
+                othPayMatches:
                 {
                     Object this$othPay = this.getOthPay();
                     Object other$othPay = other.getOthPay();
                     if (this$othPay == null) {
                         if (other$othPay == null) {
-                            break label449;
+                            break othPayMatches;
                         }
                     } else if (this$othPay.equals(other$othPay)) {
-                        break label449;
+                        break othPayMatches;
                     }
 
                     return false;
                 }
 
-                label442:
+                workAddressMatches:
                 {
                     Object this$workAddress = this.getWorkAddress();
                     Object other$workAddress = other.getWorkAddress();
                     if (this$workAddress == null) {
                         if (other$workAddress == null) {
-                            break label442;
+                            break workAddressMatches;
                         }
                     } else if (this$workAddress.equals(other$workAddress)) {
-                        break label442;
+                        break workAddressMatches;
                     }
 
                     return false;
                 }
 
-                label435:
+                diagCodeMatches:
                 {
                     Object this$diagCode = this.getDiagCode();
                     Object other$diagCode = other.getDiagCode();
                     if (this$diagCode == null) {
                         if (other$diagCode == null) {
-                            break label435;
+                            break diagCodeMatches;
                         }
                     } else if (this$diagCode.equals(other$diagCode)) {
-                        break label435;
+                        break diagCodeMatches;
                     }
 
                     return false;
                 }
 
-                label428:
+                diagNameMatches:
                 {
                     Object this$diagName = this.getDiagName();
                     Object other$diagName = other.getDiagName();
                     if (this$diagName == null) {
                         if (other$diagName == null) {
-                            break label428;
+                            break diagNameMatches;
                         }
                     } else if (this$diagName.equals(other$diagName)) {
-                        break label428;
+                        break diagNameMatches;
                     }
 
                     return false;
                 }
 
-                label421:
+                cardNoMatches:
                 {
                     Object this$cardNo = this.getCardNo();
                     Object other$cardNo = other.getCardNo();
                     if (this$cardNo == null) {
                         if (other$cardNo == null) {
-                            break label421;
+                            break cardNoMatches;
                         }
                     } else if (this$cardNo.equals(other$cardNo)) {
-                        break label421;
+                        break cardNoMatches;
                     }
 
                     return false;
                 }
 
-                label414:
+                regDateMatches:
                 {
                     Object this$regDate = this.getRegDate();
                     Object other$regDate = other.getRegDate();
                     if (this$regDate == null) {
                         if (other$regDate == null) {
-                            break label414;
+                            break regDateMatches;
                         }
                     } else if (this$regDate.equals(other$regDate)) {
-                        break label414;
+                        break regDateMatches;
                     }
 
                     return false;
                 }
 
-                label407:
+                seeDateMatches:
                 {
                     Object this$seeDate = this.getSeeDate();
                     Object other$seeDate = other.getSeeDate();
                     if (this$seeDate == null) {
                         if (other$seeDate == null) {
-                            break label407;
+                            break seeDateMatches;
                         }
                     } else if (this$seeDate.equals(other$seeDate)) {
-                        break label407;
+                        break seeDateMatches;
                     }
 
                     return false;
                 }
 
-                label400:
+                clinicCodeMatches:
                 {
                     Object this$clinicCode = this.getClinicCode();
                     Object other$clinicCode = other.getClinicCode();
                     if (this$clinicCode == null) {
                         if (other$clinicCode == null) {
-                            break label400;
+                            break clinicCodeMatches;
                         }
                     } else if (this$clinicCode.equals(other$clinicCode)) {
-                        break label400;
+                        break clinicCodeMatches;
                     }
 
                     return false;
@@ -1294,103 +1294,101 @@ public class SiBalanceConfirm {
         Object $traceTime = this.getTraceTime();
         // With traceTime set to "1", whose String hash is 49, the first step gives 1 * 59 + 49 =
         // 108 instead of 102.
-        result = result * 59 + ($traceTime == null ? 43 : $traceTime.hashCode());
+        result = result * PRIME + ($traceTime == null ? 43 : $traceTime.hashCode());
         Object $feeSumamt = this.getFeeSumamt();
-        result = result * 59 + ($feeSumamt == null ? 43 : $feeSumamt.hashCode());
+        result = result * PRIME + ($feeSumamt == null ? 43 : $feeSumamt.hashCode());
         Object $ownPayAmt = this.getOwnPayAmt();
-        result = result * 59 + ($ownPayAmt == null ? 43 : $ownPayAmt.hashCode());
+        result = result * PRIME + ($ownPayAmt == null ? 43 : $ownPayAmt.hashCode());
         Object $psnAcctPay = this.getPsnAcctPay();
-        result = result * 59 + ($psnAcctPay == null ? 43 : $psnAcctPay.hashCode());
+        result = result * PRIME + ($psnAcctPay == null ? 43 : $psnAcctPay.hashCode());
         Object $fundPay = this.getFundPay();
-        result = result * 59 + ($fundPay == null ? 43 : $fundPay.hashCode());
+        result = result * PRIME + ($fundPay == null ? 43 : $fundPay.hashCode());
         Object $revsToken = this.getRevsToken();
-        result = result * 59 + ($revsToken == null ? 43 : $revsToken.hashCode());
+        result = result * PRIME + ($revsToken == null ? 43 : $revsToken.hashCode());
         Object $extData = this.getExtData();
-        result = result * 59 + ($extData == null ? 43 : $extData.hashCode());
+        result = result * PRIME + ($extData == null ? 43 : $extData.hashCode());
         Object $hiChrgTime = this.getHiChrgTime();
-        result = result * 59 + ($hiChrgTime == null ? 43 : $hiChrgTime.hashCode());
+        result = result * PRIME + ($hiChrgTime == null ? 43 : $hiChrgTime.hashCode());
         Object $hiDocSn = this.getHiDocSn();
-        result = result * 59 + ($hiDocSn == null ? 43 : $hiDocSn.hashCode());
+        result = result * PRIME + ($hiDocSn == null ? 43 : $hiDocSn.hashCode());
         Object $hiRgstSn = this.getHiRgstSn();
-        result = result * 59 + ($hiRgstSn == null ? 43 : $hiRgstSn.hashCode());
+        result = result * PRIME + ($hiRgstSn == null ? 43 : $hiRgstSn.hashCode());
         Object $ecCode = this.getEcCode();
-        result = result * 59 + ($ecCode == null ? 43 : $ecCode.hashCode());
+        result = result * PRIME + ($ecCode == null ? 43 : $ecCode.hashCode());
         Object $insuplcAdmdvs = this.getInsuplcAdmdvs();
-        result = result * 59 + ($insuplcAdmdvs == null ? 43 : $insuplcAdmdvs.hashCode());
+        result = result * PRIME + ($insuplcAdmdvs == null ? 43 : $insuplcAdmdvs.hashCode());
         Object $acctPay = this.getAcctPay();
-        result = result * 59 + ($acctPay == null ? 43 : $acctPay.hashCode());
+        result = result * PRIME + ($acctPay == null ? 43 : $acctPay.hashCode());
         Object $actPayDedc = this.getActPayDedc();
-        result = result * 59 + ($actPayDedc == null ? 43 : $actPayDedc.hashCode());
+        result = result * PRIME + ($actPayDedc == null ? 43 : $actPayDedc.hashCode());
         Object $fundPaySumamt = this.getFundPaySumamt();
-        result = result * 59 + ($fundPaySumamt == null ? 43 : $fundPaySumamt.hashCode());
+        result = result * PRIME + ($fundPaySumamt == null ? 43 : $fundPaySumamt.hashCode());
         Object $psnType = this.getPsnType();
-        result = result * 59 + ($psnType == null ? 43 : $psnType.hashCode());
+        result = result * PRIME + ($psnType == null ? 43 : $psnType.hashCode());
         Object $psnNo = this.getPsnNo();
-        result = result * 59 + ($psnNo == null ? 43 : $psnNo.hashCode());
+        result = result * PRIME + ($psnNo == null ? 43 : $psnNo.hashCode());
         Object $cvlservPay = this.getCvlservPay();
-        result = result * 59 + ($cvlservPay == null ? 43 : $cvlservPay.hashCode());
+        result = result * PRIME + ($cvlservPay == null ? 43 : $cvlservPay.hashCode());
         Object $hifesPay = this.getHifesPay();
-        result = result * 59 + ($hifesPay == null ? 43 : $hifesPay.hashCode());
+        result = result * PRIME + ($hifesPay == null ? 43 : $hifesPay.hashCode());
         Object $acctMulaidPay = this.getAcctMulaidPay();
-        result = result * 59 + ($acctMulaidPay == null ? 43 : $acctMulaidPay.hashCode());
+        result = result * PRIME + ($acctMulaidPay == null ? 43 : $acctMulaidPay.hashCode());
         Object $certno = this.getCertno();
-        result = result * 59 + ($certno == null ? 43 : $certno.hashCode());
+        result = result * PRIME + ($certno == null ? 43 : $certno.hashCode());
         Object $overlmtSelfpay = this.getOverlmtSelfpay();
-        result = result * 59 + ($overlmtSelfpay == null ? 43 : $overlmtSelfpay.hashCode());
+        result = result * PRIME + ($overlmtSelfpay == null ? 43 : $overlmtSelfpay.hashCode());
         Object $balc = this.getBalc();
-        result = result * 59 + ($balc == null ? 43 : $balc.hashCode());
+        result = result * PRIME + ($balc == null ? 43 : $balc.hashCode());
         Object $poolPropSelfpay = this.getPoolPropSelfpay();
-        result = result * 59 + ($poolPropSelfpay == null ? 43 : $poolPropSelfpay.hashCode());
+        result = result * PRIME + ($poolPropSelfpay == null ? 43 : $poolPropSelfpay.hashCode());
         Object $psnName = this.getPsnName();
-        result = result * 59 + ($psnName == null ? 43 : $psnName.hashCode());
+        result = result * PRIME + ($psnName == null ? 43 : $psnName.hashCode());
         Object $psnPartAmt = this.getPsnPartAmt();
-        result = result * 59 + ($psnPartAmt == null ? 43 : $psnPartAmt.hashCode());
+        result = result * PRIME + ($psnPartAmt == null ? 43 : $psnPartAmt.hashCode());
         Object $hifmiPay = this.getHifmiPay();
-        result = result * 59 + ($hifmiPay == null ? 43 : $hifmiPay.hashCode());
+        result = result * PRIME + ($hifmiPay == null ? 43 : $hifmiPay.hashCode());
         Object $preselfpayAmt = this.getPreselfpayAmt();
-        result = result * 59 + ($preselfpayAmt == null ? 43 : $preselfpayAmt.hashCode());
-        // The local has a different name but reads getGend. This matches the gend field compared
-        // in equals.
-        Object $gender = this.getGend();
-        result = result * 59 + ($gender == null ? 43 : $gender.hashCode());
+        result = result * PRIME + ($preselfpayAmt == null ? 43 : $preselfpayAmt.hashCode());
+        Object $gend = this.getGend();
+        result = result * PRIME + ($gend == null ? 43 : $gend.hashCode());
         Object $hospPartAmt = this.getHospPartAmt();
-        result = result * 59 + ($hospPartAmt == null ? 43 : $hospPartAmt.hashCode());
+        result = result * PRIME + ($hospPartAmt == null ? 43 : $hospPartAmt.hashCode());
         Object $insutype = this.getInsutype();
-        result = result * 59 + ($insutype == null ? 43 : $insutype.hashCode());
+        result = result * PRIME + ($insutype == null ? 43 : $insutype.hashCode());
         Object $medType = this.getMedType();
-        result = result * 59 + ($medType == null ? 43 : $medType.hashCode());
+        result = result * PRIME + ($medType == null ? 43 : $medType.hashCode());
         Object $hifobPay = this.getHifobPay();
-        result = result * 59 + ($hifobPay == null ? 43 : $hifobPay.hashCode());
+        result = result * PRIME + ($hifobPay == null ? 43 : $hifobPay.hashCode());
         Object $mafPay = this.getMafPay();
-        result = result * 59 + ($mafPay == null ? 43 : $mafPay.hashCode());
+        result = result * PRIME + ($mafPay == null ? 43 : $mafPay.hashCode());
         Object $inscpScpAmt = this.getInscpScpAmt();
-        result = result * 59 + ($inscpScpAmt == null ? 43 : $inscpScpAmt.hashCode());
+        result = result * PRIME + ($inscpScpAmt == null ? 43 : $inscpScpAmt.hashCode());
         Object $medinsSetlId = this.getMedinsSetlId();
-        result = result * 59 + ($medinsSetlId == null ? 43 : $medinsSetlId.hashCode());
+        result = result * PRIME + ($medinsSetlId == null ? 43 : $medinsSetlId.hashCode());
         Object $medfeeSumamt = this.getMedfeeSumamt();
-        result = result * 59 + ($medfeeSumamt == null ? 43 : $medfeeSumamt.hashCode());
+        result = result * PRIME + ($medfeeSumamt == null ? 43 : $medfeeSumamt.hashCode());
         Object $fulamtOwnpayAmt = this.getFulamtOwnpayAmt();
-        result = result * 59 + ($fulamtOwnpayAmt == null ? 43 : $fulamtOwnpayAmt.hashCode());
+        result = result * PRIME + ($fulamtOwnpayAmt == null ? 43 : $fulamtOwnpayAmt.hashCode());
         Object $othPay = this.getOthPay();
-        result = result * 59 + ($othPay == null ? 43 : $othPay.hashCode());
+        result = result * PRIME + ($othPay == null ? 43 : $othPay.hashCode());
         Object $workAddress = this.getWorkAddress();
-        result = result * 59 + ($workAddress == null ? 43 : $workAddress.hashCode());
+        result = result * PRIME + ($workAddress == null ? 43 : $workAddress.hashCode());
         Object $diagCode = this.getDiagCode();
-        result = result * 59 + ($diagCode == null ? 43 : $diagCode.hashCode());
+        result = result * PRIME + ($diagCode == null ? 43 : $diagCode.hashCode());
         Object $diagName = this.getDiagName();
-        result = result * 59 + ($diagName == null ? 43 : $diagName.hashCode());
+        result = result * PRIME + ($diagName == null ? 43 : $diagName.hashCode());
         Object $cardNo = this.getCardNo();
-        result = result * 59 + ($cardNo == null ? 43 : $cardNo.hashCode());
+        result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
         Object $regDate = this.getRegDate();
-        result = result * 59 + ($regDate == null ? 43 : $regDate.hashCode());
+        result = result * PRIME + ($regDate == null ? 43 : $regDate.hashCode());
         Object $seeDate = this.getSeeDate();
-        result = result * 59 + ($seeDate == null ? 43 : $seeDate.hashCode());
+        result = result * PRIME + ($seeDate == null ? 43 : $seeDate.hashCode());
         Object $clinicCode = this.getClinicCode();
-        result = result * 59 + ($clinicCode == null ? 43 : $clinicCode.hashCode());
+        result = result * PRIME + ($clinicCode == null ? 43 : $clinicCode.hashCode());
         Object $invoiceNo = this.getInvoiceNo();
-        result = result * 59 + ($invoiceNo == null ? 43 : $invoiceNo.hashCode());
+        result = result * PRIME + ($invoiceNo == null ? 43 : $invoiceNo.hashCode());
         Object $mcardNo = this.getMcardNo();
-        result = result * 59 + ($mcardNo == null ? 43 : $mcardNo.hashCode());
+        result = result * PRIME + ($mcardNo == null ? 43 : $mcardNo.hashCode());
         return result;
     }
 
