@@ -19,14 +19,14 @@ public class GetEndoscopicReportListRespVo {
         this.getEndoscopicReportRespVoList = getEndoscopicReportRespVoList;
     }
 
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof GetEndoscopicReportListRespVo)) return false;
         final GetEndoscopicReportListRespVo other = (GetEndoscopicReportListRespVo) o;
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$getEndoscopicReportRespVoList = this.getGetEndoscopicReportRespVoList();
-        final java.lang.Object other$getEndoscopicReportRespVoList = other.getGetEndoscopicReportRespVoList();
+        if (!other.canEqual(this)) return false;
+        final Object this$getEndoscopicReportRespVoList = this.getGetEndoscopicReportRespVoList();
+        final Object other$getEndoscopicReportRespVoList = other.getGetEndoscopicReportRespVoList();
         // Compares with List.equals, so two wrappers match only when their lists hold equal
         // elements in the same order. A null list matches only another null list, and an empty
         // list matches only an empty one.
@@ -38,23 +38,23 @@ public class GetEndoscopicReportListRespVo {
     /**
      * A subclass can override this to refuse equality with plain wrappers.
      */
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof GetEndoscopicReportListRespVo;
     }
 
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $getEndoscopicReportRespVoList = this.getGetEndoscopicReportRespVoList();
+        final Object $getEndoscopicReportRespVoList = this.getGetEndoscopicReportRespVoList();
         // A null list gives 1 * 59 + 43 = 102. An empty list gives 1 * 59 + 1 = 60, because an
         // empty List hashes to 1.
         result = result * PRIME + ($getEndoscopicReportRespVoList == null ? 43 : $getEndoscopicReportRespVoList.hashCode());
         return result;
     }
 
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         return "GetEndoscopicReportListRespVo(getEndoscopicReportRespVoList=" + this.getGetEndoscopicReportRespVoList() + ")";
     }
 }

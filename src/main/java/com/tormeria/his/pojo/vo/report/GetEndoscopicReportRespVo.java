@@ -328,115 +328,115 @@ public class GetEndoscopicReportRespVo {
      * also be added to hashCode. Otherwise two equal entries could hash differently and be lost in
      * hash-based sets and maps.
      */
-    @java.lang.Override
-    public boolean equals(final java.lang.Object o) {
+    @Override
+    public boolean equals(final Object o) {
         if (o == this) return true;
         if (!(o instanceof GetEndoscopicReportRespVo)) return false;
         final GetEndoscopicReportRespVo other = (GetEndoscopicReportRespVo) o;
         // The check runs from the other object's side so equality stays symmetric. If a subclass
         // overrides canEqual to refuse plain instances, then a.equals(b) and b.equals(a) both
         // return false, rather than only one of them.
-        if (!other.canEqual((java.lang.Object) this)) return false;
-        final java.lang.Object this$patientId = this.getPatientId();
-        final java.lang.Object other$patientId = other.getPatientId();
+        if (!other.canEqual(this)) return false;
+        final Object this$patientId = this.getPatientId();
+        final Object other$patientId = other.getPatientId();
         // This null-safe pattern repeats for every text field below. Two nulls match, null against
         // a value does not, and otherwise String.equals decides, which is case-sensitive and
         // exact.
         if (this$patientId == null ? other$patientId != null : !this$patientId.equals(other$patientId)) return false;
-        final java.lang.Object this$patientName = this.getPatientName();
-        final java.lang.Object other$patientName = other.getPatientName();
+        final Object this$patientName = this.getPatientName();
+        final Object other$patientName = other.getPatientName();
         if (this$patientName == null ? other$patientName != null : !this$patientName.equals(other$patientName))
             return false;
-        final java.lang.Object this$sex = this.getSex();
-        final java.lang.Object other$sex = other.getSex();
+        final Object this$sex = this.getSex();
+        final Object other$sex = other.getSex();
         if (this$sex == null ? other$sex != null : !this$sex.equals(other$sex)) return false;
         // Age is compared with != because it is a primitive. There is no null case, and an unset
         // age equals an age of 0.
         if (this.getAge() != other.getAge()) return false;
-        final java.lang.Object this$ageType = this.getAgeType();
-        final java.lang.Object other$ageType = other.getAgeType();
+        final Object this$ageType = this.getAgeType();
+        final Object other$ageType = other.getAgeType();
         if (this$ageType == null ? other$ageType != null : !this$ageType.equals(other$ageType)) return false;
-        final java.lang.Object this$pisApplyNo = this.getPisApplyNo();
-        final java.lang.Object other$pisApplyNo = other.getPisApplyNo();
+        final Object this$pisApplyNo = this.getPisApplyNo();
+        final Object other$pisApplyNo = other.getPisApplyNo();
         if (this$pisApplyNo == null ? other$pisApplyNo != null : !this$pisApplyNo.equals(other$pisApplyNo))
             return false;
-        final java.lang.Object this$pisId = this.getPisId();
-        final java.lang.Object other$pisId = other.getPisId();
+        final Object this$pisId = this.getPisId();
+        final Object other$pisId = other.getPisId();
         if (this$pisId == null ? other$pisId != null : !this$pisId.equals(other$pisId)) return false;
-        final java.lang.Object this$cardCode = this.getCardCode();
-        final java.lang.Object other$cardCode = other.getCardCode();
+        final Object this$cardCode = this.getCardCode();
+        final Object other$cardCode = other.getCardCode();
         if (this$cardCode == null ? other$cardCode != null : !this$cardCode.equals(other$cardCode)) return false;
-        final java.lang.Object this$hospitalNum = this.getHospitalNum();
-        final java.lang.Object other$hospitalNum = other.getHospitalNum();
+        final Object this$hospitalNum = this.getHospitalNum();
+        final Object other$hospitalNum = other.getHospitalNum();
         if (this$hospitalNum == null ? other$hospitalNum != null : !this$hospitalNum.equals(other$hospitalNum))
             return false;
-        final java.lang.Object this$patientAreaNum = this.getPatientAreaNum();
-        final java.lang.Object other$patientAreaNum = other.getPatientAreaNum();
+        final Object this$patientAreaNum = this.getPatientAreaNum();
+        final Object other$patientAreaNum = other.getPatientAreaNum();
         if (this$patientAreaNum == null ? other$patientAreaNum != null : !this$patientAreaNum.equals(other$patientAreaNum))
             return false;
-        final java.lang.Object this$bedNum = this.getBedNum();
-        final java.lang.Object other$bedNum = other.getBedNum();
+        final Object this$bedNum = this.getBedNum();
+        final Object other$bedNum = other.getBedNum();
         if (this$bedNum == null ? other$bedNum != null : !this$bedNum.equals(other$bedNum)) return false;
-        final java.lang.Object this$reportOffice = this.getReportOffice();
-        final java.lang.Object other$reportOffice = other.getReportOffice();
+        final Object this$reportOffice = this.getReportOffice();
+        final Object other$reportOffice = other.getReportOffice();
         if (this$reportOffice == null ? other$reportOffice != null : !this$reportOffice.equals(other$reportOffice))
             return false;
-        final java.lang.Object this$reportDoctor = this.getReportDoctor();
-        final java.lang.Object other$reportDoctor = other.getReportDoctor();
+        final Object this$reportDoctor = this.getReportDoctor();
+        final Object other$reportDoctor = other.getReportDoctor();
         if (this$reportDoctor == null ? other$reportDoctor != null : !this$reportDoctor.equals(other$reportDoctor))
             return false;
-        final java.lang.Object this$auditDoctor = this.getAuditDoctor();
-        final java.lang.Object other$auditDoctor = other.getAuditDoctor();
+        final Object this$auditDoctor = this.getAuditDoctor();
+        final Object other$auditDoctor = other.getAuditDoctor();
         if (this$auditDoctor == null ? other$auditDoctor != null : !this$auditDoctor.equals(other$auditDoctor))
             return false;
-        final java.lang.Object this$reportTime = this.getReportTime();
-        final java.lang.Object other$reportTime = other.getReportTime();
+        final Object this$reportTime = this.getReportTime();
+        final Object other$reportTime = other.getReportTime();
         if (this$reportTime == null ? other$reportTime != null : !this$reportTime.equals(other$reportTime))
             return false;
-        final java.lang.Object this$auditTime = this.getAuditTime();
-        final java.lang.Object other$auditTime = other.getAuditTime();
+        final Object this$auditTime = this.getAuditTime();
+        final Object other$auditTime = other.getAuditTime();
         if (this$auditTime == null ? other$auditTime != null : !this$auditTime.equals(other$auditTime)) return false;
-        final java.lang.Object this$observation = this.getObservation();
-        final java.lang.Object other$observation = other.getObservation();
+        final Object this$observation = this.getObservation();
+        final Object other$observation = other.getObservation();
         if (this$observation == null ? other$observation != null : !this$observation.equals(other$observation))
             return false;
-        final java.lang.Object this$diagnose = this.getDiagnose();
-        final java.lang.Object other$diagnose = other.getDiagnose();
+        final Object this$diagnose = this.getDiagnose();
+        final Object other$diagnose = other.getDiagnose();
         if (this$diagnose == null ? other$diagnose != null : !this$diagnose.equals(other$diagnose)) return false;
-        final java.lang.Object this$checkPartName = this.getCheckPartName();
-        final java.lang.Object other$checkPartName = other.getCheckPartName();
+        final Object this$checkPartName = this.getCheckPartName();
+        final Object other$checkPartName = other.getCheckPartName();
         if (this$checkPartName == null ? other$checkPartName != null : !this$checkPartName.equals(other$checkPartName))
             return false;
-        final java.lang.Object this$sendSpecimen = this.getSendSpecimen();
-        final java.lang.Object other$sendSpecimen = other.getSendSpecimen();
+        final Object this$sendSpecimen = this.getSendSpecimen();
+        final Object other$sendSpecimen = other.getSendSpecimen();
         if (this$sendSpecimen == null ? other$sendSpecimen != null : !this$sendSpecimen.equals(other$sendSpecimen))
             return false;
-        final java.lang.Object this$hp = this.getHp();
-        final java.lang.Object other$hp = other.getHp();
+        final Object this$hp = this.getHp();
+        final Object other$hp = other.getHp();
         if (this$hp == null ? other$hp != null : !this$hp.equals(other$hp)) return false;
-        final java.lang.Object this$reportUrl = this.getReportUrl();
-        final java.lang.Object other$reportUrl = other.getReportUrl();
+        final Object this$reportUrl = this.getReportUrl();
+        final Object other$reportUrl = other.getReportUrl();
         if (this$reportUrl == null ? other$reportUrl != null : !this$reportUrl.equals(other$reportUrl)) return false;
-        final java.lang.Object this$patientCardID = this.getPatientCardID();
-        final java.lang.Object other$patientCardID = other.getPatientCardID();
+        final Object this$patientCardID = this.getPatientCardID();
+        final Object other$patientCardID = other.getPatientCardID();
         if (this$patientCardID == null ? other$patientCardID != null : !this$patientCardID.equals(other$patientCardID))
             return false;
-        final java.lang.Object this$applicationSection = this.getApplicationSection();
-        final java.lang.Object other$applicationSection = other.getApplicationSection();
+        final Object this$applicationSection = this.getApplicationSection();
+        final Object other$applicationSection = other.getApplicationSection();
         if (this$applicationSection == null ? other$applicationSection != null : !this$applicationSection.equals(other$applicationSection))
             return false;
-        final java.lang.Object this$applicant = this.getApplicant();
-        final java.lang.Object other$applicant = other.getApplicant();
+        final Object this$applicant = this.getApplicant();
+        final Object other$applicant = other.getApplicant();
         if (this$applicant == null ? other$applicant != null : !this$applicant.equals(other$applicant)) return false;
-        final java.lang.Object this$applicationTissue = this.getApplicationTissue();
-        final java.lang.Object other$applicationTissue = other.getApplicationTissue();
+        final Object this$applicationTissue = this.getApplicationTissue();
+        final Object other$applicationTissue = other.getApplicationTissue();
         if (this$applicationTissue == null ? other$applicationTissue != null : !this$applicationTissue.equals(other$applicationTissue))
             return false;
-        final java.lang.Object this$anamnesis = this.getAnamnesis();
-        final java.lang.Object other$anamnesis = other.getAnamnesis();
+        final Object this$anamnesis = this.getAnamnesis();
+        final Object other$anamnesis = other.getAnamnesis();
         if (this$anamnesis == null ? other$anamnesis != null : !this$anamnesis.equals(other$anamnesis)) return false;
-        final java.lang.Object this$stuffInfo = this.getStuffInfo();
-        final java.lang.Object other$stuffInfo = other.getStuffInfo();
+        final Object this$stuffInfo = this.getStuffInfo();
+        final Object other$stuffInfo = other.getStuffInfo();
         if (this$stuffInfo == null ? other$stuffInfo != null : !this$stuffInfo.equals(other$stuffInfo)) return false;
         return true;
     }
@@ -445,7 +445,7 @@ public class GetEndoscopicReportRespVo {
      * A subclass that adds fields of its own is expected to override this, so that it never
      * compares equal to a plain instance.
      */
-    protected boolean canEqual(final java.lang.Object other) {
+    protected boolean canEqual(final Object other) {
         return other instanceof GetEndoscopicReportRespVo;
     }
 
@@ -455,66 +455,66 @@ public class GetEndoscopicReportRespVo {
      * gives 1 * 59 + 43 = 102, and a null patientName after it gives 102 * 59 + 43 = 6061. After a
      * few fields the int wraps silently on overflow, which is harmless for a hash.
      */
-    @java.lang.Override
+    @Override
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $patientId = this.getPatientId();
+        final Object $patientId = this.getPatientId();
         result = result * PRIME + ($patientId == null ? 43 : $patientId.hashCode());
-        final java.lang.Object $patientName = this.getPatientName();
+        final Object $patientName = this.getPatientName();
         result = result * PRIME + ($patientName == null ? 43 : $patientName.hashCode());
-        final java.lang.Object $sex = this.getSex();
+        final Object $sex = this.getSex();
         result = result * PRIME + ($sex == null ? 43 : $sex.hashCode());
         // Age is added as its own value rather than through a hash, so an age of 0 adds nothing
         // beyond the multiply.
         result = result * PRIME + this.getAge();
-        final java.lang.Object $ageType = this.getAgeType();
+        final Object $ageType = this.getAgeType();
         result = result * PRIME + ($ageType == null ? 43 : $ageType.hashCode());
-        final java.lang.Object $pisApplyNo = this.getPisApplyNo();
+        final Object $pisApplyNo = this.getPisApplyNo();
         result = result * PRIME + ($pisApplyNo == null ? 43 : $pisApplyNo.hashCode());
-        final java.lang.Object $pisId = this.getPisId();
+        final Object $pisId = this.getPisId();
         result = result * PRIME + ($pisId == null ? 43 : $pisId.hashCode());
-        final java.lang.Object $cardCode = this.getCardCode();
+        final Object $cardCode = this.getCardCode();
         result = result * PRIME + ($cardCode == null ? 43 : $cardCode.hashCode());
-        final java.lang.Object $hospitalNum = this.getHospitalNum();
+        final Object $hospitalNum = this.getHospitalNum();
         result = result * PRIME + ($hospitalNum == null ? 43 : $hospitalNum.hashCode());
-        final java.lang.Object $patientAreaNum = this.getPatientAreaNum();
+        final Object $patientAreaNum = this.getPatientAreaNum();
         result = result * PRIME + ($patientAreaNum == null ? 43 : $patientAreaNum.hashCode());
-        final java.lang.Object $bedNum = this.getBedNum();
+        final Object $bedNum = this.getBedNum();
         result = result * PRIME + ($bedNum == null ? 43 : $bedNum.hashCode());
-        final java.lang.Object $reportOffice = this.getReportOffice();
+        final Object $reportOffice = this.getReportOffice();
         result = result * PRIME + ($reportOffice == null ? 43 : $reportOffice.hashCode());
-        final java.lang.Object $reportDoctor = this.getReportDoctor();
+        final Object $reportDoctor = this.getReportDoctor();
         result = result * PRIME + ($reportDoctor == null ? 43 : $reportDoctor.hashCode());
-        final java.lang.Object $auditDoctor = this.getAuditDoctor();
+        final Object $auditDoctor = this.getAuditDoctor();
         result = result * PRIME + ($auditDoctor == null ? 43 : $auditDoctor.hashCode());
-        final java.lang.Object $reportTime = this.getReportTime();
+        final Object $reportTime = this.getReportTime();
         result = result * PRIME + ($reportTime == null ? 43 : $reportTime.hashCode());
-        final java.lang.Object $auditTime = this.getAuditTime();
+        final Object $auditTime = this.getAuditTime();
         result = result * PRIME + ($auditTime == null ? 43 : $auditTime.hashCode());
-        final java.lang.Object $observation = this.getObservation();
+        final Object $observation = this.getObservation();
         result = result * PRIME + ($observation == null ? 43 : $observation.hashCode());
-        final java.lang.Object $diagnose = this.getDiagnose();
+        final Object $diagnose = this.getDiagnose();
         result = result * PRIME + ($diagnose == null ? 43 : $diagnose.hashCode());
-        final java.lang.Object $checkPartName = this.getCheckPartName();
+        final Object $checkPartName = this.getCheckPartName();
         result = result * PRIME + ($checkPartName == null ? 43 : $checkPartName.hashCode());
-        final java.lang.Object $sendSpecimen = this.getSendSpecimen();
+        final Object $sendSpecimen = this.getSendSpecimen();
         result = result * PRIME + ($sendSpecimen == null ? 43 : $sendSpecimen.hashCode());
-        final java.lang.Object $hp = this.getHp();
+        final Object $hp = this.getHp();
         result = result * PRIME + ($hp == null ? 43 : $hp.hashCode());
-        final java.lang.Object $reportUrl = this.getReportUrl();
+        final Object $reportUrl = this.getReportUrl();
         result = result * PRIME + ($reportUrl == null ? 43 : $reportUrl.hashCode());
-        final java.lang.Object $patientCardID = this.getPatientCardID();
+        final Object $patientCardID = this.getPatientCardID();
         result = result * PRIME + ($patientCardID == null ? 43 : $patientCardID.hashCode());
-        final java.lang.Object $applicationSection = this.getApplicationSection();
+        final Object $applicationSection = this.getApplicationSection();
         result = result * PRIME + ($applicationSection == null ? 43 : $applicationSection.hashCode());
-        final java.lang.Object $applicant = this.getApplicant();
+        final Object $applicant = this.getApplicant();
         result = result * PRIME + ($applicant == null ? 43 : $applicant.hashCode());
-        final java.lang.Object $applicationTissue = this.getApplicationTissue();
+        final Object $applicationTissue = this.getApplicationTissue();
         result = result * PRIME + ($applicationTissue == null ? 43 : $applicationTissue.hashCode());
-        final java.lang.Object $anamnesis = this.getAnamnesis();
+        final Object $anamnesis = this.getAnamnesis();
         result = result * PRIME + ($anamnesis == null ? 43 : $anamnesis.hashCode());
-        final java.lang.Object $stuffInfo = this.getStuffInfo();
+        final Object $stuffInfo = this.getStuffInfo();
         result = result * PRIME + ($stuffInfo == null ? 43 : $stuffInfo.hashCode());
         return result;
     }
@@ -524,8 +524,8 @@ public class GetEndoscopicReportRespVo {
      * observations and diagnoses. A null field appears as the text "null", and age always appears
      * as a number. Anything that prints or logs this object writes all of those values.
      */
-    @java.lang.Override
-    public java.lang.String toString() {
+    @Override
+    public String toString() {
         return "GetEndoscopicReportRespVo(patientId=" + this.getPatientId() + ", patientName=" + this.getPatientName() + ", sex=" + this.getSex() + ", age=" + this.getAge() + ", ageType=" + this.getAgeType() + ", pisApplyNo=" + this.getPisApplyNo() + ", pisId=" + this.getPisId() + ", cardCode=" + this.getCardCode() + ", hospitalNum=" + this.getHospitalNum() + ", patientAreaNum=" + this.getPatientAreaNum() + ", bedNum=" + this.getBedNum() + ", reportOffice=" + this.getReportOffice() + ", reportDoctor=" + this.getReportDoctor() + ", auditDoctor=" + this.getAuditDoctor() + ", reportTime=" + this.getReportTime() + ", auditTime=" + this.getAuditTime() + ", observation=" + this.getObservation() + ", diagnose=" + this.getDiagnose() + ", checkPartName=" + this.getCheckPartName() + ", sendSpecimen=" + this.getSendSpecimen() + ", hp=" + this.getHp() + ", reportUrl=" + this.getReportUrl() + ", patientCardID=" + this.getPatientCardID() + ", applicationSection=" + this.getApplicationSection() + ", applicant=" + this.getApplicant() + ", applicationTissue=" + this.getApplicationTissue() + ", anamnesis=" + this.getAnamnesis() + ", stuffInfo=" + this.getStuffInfo() + ")";
     }
 }
