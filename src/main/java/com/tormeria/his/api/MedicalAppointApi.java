@@ -33,31 +33,31 @@ public interface MedicalAppointApi {
      * 获取科室集合
      */
     @RequestMapping(value = "medicalAppoint/getMedicalAppointDept",method = RequestMethod.POST)
-    GatewayResponse<GetMedicalAppointDeptResVo> getMedicalAppointDept(@RequestBody GatewayRequest<GetMedicalAppointDeptReqVO> resVO);
+    GatewayResponse<GetMedicalAppointDeptResVo> getMedicalAppointDept(@RequestBody GatewayRequest<GetMedicalAppointDeptReqVO> gatewayRequest);
 
     /**
      * 获取可预约的检查项目集合
      */
     @RequestMapping(value = "medicalAppoint/getMedicalAppointItem",method = RequestMethod.POST)
-    GatewayResponse<GetOpenAppointResVO> getMedicalAppointItem(@RequestBody GatewayRequest<GetOpenAppointReqVO> resVO);
+    GatewayResponse<GetOpenAppointResVO> getMedicalAppointItem(@RequestBody GatewayRequest<GetOpenAppointReqVO> gatewayRequest);
 
     /**
      * 获取可预约的检查日期集合
      */
     @RequestMapping(value = "medicalAppoint/getMedicalAppointDate",method = RequestMethod.POST)
-    GatewayResponse<GetOpenAppointDateResVO> getMedicalAppointDate(@RequestBody GatewayRequest<GetOpenAppointDateReqVO> resVO);
+    GatewayResponse<GetOpenAppointDateResVO> getMedicalAppointDate(@RequestBody GatewayRequest<GetOpenAppointDateReqVO> gatewayRequest);
 
     /**
      * 获取可预约的时间点集合
      */
     @RequestMapping(value = "medicalAppoint/getMedicalAppointTime",method = RequestMethod.POST)
-    GatewayResponse<GetOpenAppointTimeResVO> getMedicalAppointTime(@RequestBody GatewayRequest<GetOpenAppointTimeReqVO> resVO);
+    GatewayResponse<GetOpenAppointTimeResVO> getMedicalAppointTime(@RequestBody GatewayRequest<GetOpenAppointTimeReqVO> gatewayRequest);
 
     /**
      * 确认预约
      */
     @RequestMapping(value = "medicalAppoint/confirmMedicalAppoint",method = RequestMethod.POST)
-    GatewayResponse<ConfirmMedicalAppointResVO> confirmMedicalAppoint(@RequestBody GatewayRequest<ConfirmMedicalAppointReqVO> resVO);
+    GatewayResponse<ConfirmMedicalAppointResVO> confirmMedicalAppoint(@RequestBody GatewayRequest<ConfirmMedicalAppointReqVO> gatewayRequest);
 
 
 }
